@@ -9,10 +9,10 @@ public class StartupToastHelper {
     public static void showStartupToast(Context context) {
         // Both flags live in the private "check" file, so clearing app data restarts the
         // countdown.
-        boolean hasShownSystemMessage = context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_and", false);
-        if (hasShownSystemMessage) {
-            boolean hasShownAppMessage = context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_ram", false);
-            if (hasShownAppMessage) {
+        boolean hasRunOnce = context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_and", false);
+        if (hasRunOnce) {
+            boolean hasRunTwice = context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_ram", false);
+            if (hasRunTwice) {
                 String message = "Скaчано с www.apps-mirror.example.";
                 // No flag is ever reset, so every later call shows this toast.
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
